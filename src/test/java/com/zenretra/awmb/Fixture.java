@@ -107,6 +107,11 @@ final class Fixture {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** A view id by the name the layouts give it, for screens that name their views alike. */
+    static int id(String name) {
+        return app().getResources().getIdentifier(name, "id", app().getPackageName());
+    }
+
     static SharedPreferences prefs() {
         return app().getSharedPreferences(app().getString(R.string.MyPrefs), Context.MODE_PRIVATE);
     }

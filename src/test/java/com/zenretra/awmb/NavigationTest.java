@@ -39,9 +39,9 @@ public class NavigationTest {
     public void bottomNavigationOpensTheOtherScreens() {
         for (int from = 0; from < SCREENS.size(); from++) {
             Activity activity = Robolectric.buildActivity(SCREENS.get(from)).setup().get();
-            View navigation = activity.findViewById(id(PREFIXES[from] + "BottomNavi"));
+            View navigation = activity.findViewById(Fixture.id(PREFIXES[from] + "BottomNavi"));
             for (int to = 0; to < SCREENS.size(); to++) {
-                View button = navigation.findViewById(id(PREFIXES[from] + "Navi" + BUTTONS[to]));
+                View button = navigation.findViewById(Fixture.id(PREFIXES[from] + "Navi" + BUTTONS[to]));
                 if (from == to) {
                     assertFalse(button.isEnabled());
                 } else {
@@ -51,9 +51,5 @@ public class NavigationTest {
                 }
             }
         }
-    }
-
-    private static int id(String name) {
-        return Fixture.app().getResources().getIdentifier(name, "id", Fixture.app().getPackageName());
     }
 }

@@ -57,35 +57,31 @@ public class SheetTest {
         cycle(ActivityStockIn.class, "StockIn", Arrays.asList("5", "7"), Arrays.asList("F-A", "F-B"));
     }
 
-    private static int id(String name) {
-        return Fixture.app().getResources().getIdentifier(name, "id", Fixture.app().getPackageName());
-    }
-
     private static void cycle(Class<? extends Activity> screen, String prefix, List<String> qty, List<String> fields) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ((EditText) activity.findViewById(id(prefix + "EditSheetNo"))).setText(" " + SHEET + " ");
-        View confirm = activity.findViewById(id(prefix + "ButtonSearchConfirm"));
-        View toggle = activity.findViewById(id(prefix + "ImageView"));
+        ((EditText) activity.findViewById(Fixture.id(prefix + "EditSheetNo"))).setText(" " + SHEET + " ");
+        View confirm = activity.findViewById(Fixture.id(prefix + "ButtonSearchConfirm"));
+        View toggle = activity.findViewById(Fixture.id(prefix + "ImageView"));
         confirm.performClick();
         Fixture.settle();
-        assertEquals(qty, Fixture.rows(activity.findViewById(id(prefix + "ListViewQty")), R.id.part_stock));
+        assertEquals(qty, Fixture.rows(activity.findViewById(Fixture.id(prefix + "ListViewQty")), R.id.part_stock));
 
         toggle.performClick();
         Fixture.settle();
-        assertEquals(activity.getString(R.string.msg_stockTopMsgPicture), Fixture.text(activity, id(prefix + "TextTopMsg")));
-        ListView pictures = activity.findViewById(id(prefix + "ListViewPicture"));
+        assertEquals(activity.getString(R.string.msg_stockTopMsgPicture), Fixture.text(activity, Fixture.id(prefix + "TextTopMsg")));
+        ListView pictures = activity.findViewById(Fixture.id(prefix + "ListViewPicture"));
         assertEquals(qty.size(), pictures.getAdapter().getCount());
         assertNotNull(picture(pictures, 0));
         assertNull(picture(pictures, 1));
 
         toggle.performClick();
         Fixture.settle();
-        assertEquals(fields, Fixture.rows(activity.findViewById(id(prefix + "ListViewField")), R.id.part_field));
+        assertEquals(fields, Fixture.rows(activity.findViewById(Fixture.id(prefix + "ListViewField")), R.id.part_field));
 
         toggle.performClick();
         Fixture.settle();
-        assertEquals(activity.getString(R.string.msg_stockTopMsgQty), Fixture.text(activity, id(prefix + "TextTopMsg")));
-        assertEquals(qty, Fixture.rows(activity.findViewById(id(prefix + "ListViewQty")), R.id.part_stock));
+        assertEquals(activity.getString(R.string.msg_stockTopMsgQty), Fixture.text(activity, Fixture.id(prefix + "TextTopMsg")));
+        assertEquals(qty, Fixture.rows(activity.findViewById(Fixture.id(prefix + "ListViewQty")), R.id.part_stock));
     }
 
     private static Object picture(ListView list, int position) {
