@@ -146,13 +146,17 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
     }
 
     private void doQueryManager(final String hostIP) {
+        EditText usr = findViewById(R.id.MainEditUsrName);
+        EditText pwd = findViewById(R.id.MainEditPassWord);
+        String theUsr = usr.getText().toString().trim();
+        String thePwd = pwd.getText().toString().trim();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 boolean isDBExist = MysqlHelp.isDBExist(hostIP);
                 Message message = Message.obtain();
                 if (isDBExist) {
-                    ArrayList<Manager> manager = MysqlHelp.getManager(hostIP);
+                    ArrayList<Manager> manager = MysqlHelp.getManager(hostIP, theUsr, thePwd);
                     Bundle rez = new Bundle();
                     rez.putParcelableArrayList("list", manager);
                     message.what = 0;

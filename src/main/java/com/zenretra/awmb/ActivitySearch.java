@@ -84,9 +84,10 @@ public class ActivitySearch extends AppCompatActivity implements View.OnClickLis
                 mImageViewIndex = 0;
                 mImageView.setImageResource(R.drawable.eight);
                 textView.setText(getString(R.string.msg_searchTopMsgQty));
-                // This uses add rather than replace because the frame is empty at creation.
+                // This uses replace rather than add because a recreated activity already has its
+                // old fragment back in the frame.
                 FragmentTransaction qtyTransaction = fragmentManager.beginTransaction();
-                qtyTransaction.add(R.id.SearchFrameLayout, qtyFragment);
+                qtyTransaction.replace(R.id.SearchFrameLayout, qtyFragment);
                 qtyTransaction.commit();
                 break;
             case 1:
@@ -94,15 +95,15 @@ public class ActivitySearch extends AppCompatActivity implements View.OnClickLis
                 mImageView.setImageResource(R.drawable.price);
                 textView.setText(getString(R.string.msg_searchTopMsgPrice));
                 FragmentTransaction stockTransaction = fragmentManager.beginTransaction();
-                stockTransaction.add(R.id.SearchFrameLayout, priceFragment);
+                stockTransaction.replace(R.id.SearchFrameLayout, priceFragment);
                 stockTransaction.commit();
                 break;
             default:
                 mImageViewIndex = 0;
                 mImageView.setImageResource(R.drawable.eight);
-                textView.setText(getString(R.string.msg_stockTopMsgQty));
+                textView.setText(getString(R.string.msg_searchTopMsgQty));
                 FragmentTransaction defaultTransaction = fragmentManager.beginTransaction();
-                defaultTransaction.add(R.id.SearchFrameLayout, qtyFragment);
+                defaultTransaction.replace(R.id.SearchFrameLayout, qtyFragment);
                 defaultTransaction.commit();
                 break;
         }

@@ -72,9 +72,9 @@ public class ActivityStockIn extends AppCompatActivity implements View.OnClickLi
                 mImageView.setImageResource(R.drawable.eight);
                 textView.setText(getString(R.string.msg_stockTopMsgQty));
                 FragmentTransaction qtyTransaction = fragmentManager.beginTransaction();
-                // This uses add, not replace, because the frame is empty when the activity is
-                // created.
-                qtyTransaction.add(R.id.StockInFrameLayout, qtyFragment);
+                // This uses replace, not add, because a recreated activity (e.g. after a rotation)
+                // already has its old fragment back in the frame.
+                qtyTransaction.replace(R.id.StockInFrameLayout, qtyFragment);
                 qtyTransaction.commit();
                 break;
             case 1:
@@ -82,7 +82,7 @@ public class ActivityStockIn extends AppCompatActivity implements View.OnClickLi
                 mImageView.setImageResource(R.drawable.flower);
                 textView.setText(getString(R.string.msg_stockTopMsgPicture));
                 FragmentTransaction pictureTransaction = fragmentManager.beginTransaction();
-                pictureTransaction.add(R.id.StockInFrameLayout, pictureFragment);
+                pictureTransaction.replace(R.id.StockInFrameLayout, pictureFragment);
                 pictureTransaction.commit();
                 break;
             case 2:
@@ -90,7 +90,7 @@ public class ActivityStockIn extends AppCompatActivity implements View.OnClickLi
                 mImageView.setImageResource(R.drawable.field);
                 textView.setText(getString(R.string.msg_stockTopMsgField));
                 FragmentTransaction fieldTransaction = fragmentManager.beginTransaction();
-                fieldTransaction.add(R.id.StockInFrameLayout, fieldFragment);
+                fieldTransaction.replace(R.id.StockInFrameLayout, fieldFragment);
                 fieldTransaction.commit();
                 break;
         }

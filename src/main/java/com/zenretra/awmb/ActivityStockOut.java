@@ -71,9 +71,9 @@ public class ActivityStockOut extends AppCompatActivity implements View.OnClickL
                 mImageView.setImageResource(R.drawable.eight);
                 textView.setText(getString(R.string.msg_stockTopMsgQty));
                 FragmentTransaction qtyTransaction = fragmentManager.beginTransaction();
-                // The frame starts empty in onCreate, so the first fragment is added rather than
-                // replaced.
-                qtyTransaction.add(R.id.StockOutFrameLayout, qtyFragment);
+                // A recreated activity gets its old fragment back in the frame, so the first
+                // fragment replaces it rather than being added beside it.
+                qtyTransaction.replace(R.id.StockOutFrameLayout, qtyFragment);
                 qtyTransaction.commit();
                 break;
             case 1:
@@ -81,7 +81,7 @@ public class ActivityStockOut extends AppCompatActivity implements View.OnClickL
                 mImageView.setImageResource(R.drawable.flower);
                 textView.setText(getString(R.string.msg_stockTopMsgPicture));
                 FragmentTransaction pictureTransaction = fragmentManager.beginTransaction();
-                pictureTransaction.add(R.id.StockOutFrameLayout, pictureFragment);
+                pictureTransaction.replace(R.id.StockOutFrameLayout, pictureFragment);
                 pictureTransaction.commit();
                 break;
             case 2:
@@ -89,7 +89,7 @@ public class ActivityStockOut extends AppCompatActivity implements View.OnClickL
                 mImageView.setImageResource(R.drawable.field);
                 textView.setText(getString(R.string.msg_stockTopMsgField));
                 FragmentTransaction fieldTransaction = fragmentManager.beginTransaction();
-                fieldTransaction.add(R.id.StockOutFrameLayout, fieldFragment);
+                fieldTransaction.replace(R.id.StockOutFrameLayout, fieldFragment);
                 fieldTransaction.commit();
                 break;
         }

@@ -95,13 +95,13 @@ public class Fragment_SearchPrice extends Fragment {
                 // The ID is read on the main thread before the worker starts, because a later
                 // search result may clear and refill partPriceList.
                 final String selectedID = String.valueOf(partPriceList.get(i).getID());
+                AppCompatActivity appCompatActivity=(AppCompatActivity)getActivity();
+                String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
                 // The detail query runs on a worker thread and hands its result back through
                 // mHandler.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        AppCompatActivity appCompatActivity=(AppCompatActivity)getActivity();
-                        String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
                         String id = selectedID;
                         ArrayList<PID2> list = MysqlHelp.getPID2(hostIP, id);
                         Message msg = Message.obtain();
@@ -146,11 +146,11 @@ public class Fragment_SearchPrice extends Fragment {
      * Results always come back as what 0, which replaces the whole list.
      */
     public void doSearchQueryPID(final  String id, final  String name, final String code) {
+        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
+        String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
-                String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
                 ArrayList<PIDPrice> list = MysqlHelp.getPIDPrice4Search(hostIP, id, name, code);
                 Message msg = Message.obtain();
                 Bundle bundle = new Bundle();

@@ -96,13 +96,13 @@ public class Fragment_SearchQty extends Fragment {
                 // Captured on the main thread before the worker starts, since a later result may
                 // clear and refill partlist.
                 final String selectedID = String.valueOf(partlist.get(i).getID());
+                AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
+                String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
                 // The detail query runs off the main thread; its result returns to mHandler as
                 // what 1.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
-                        String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
                         String id = selectedID;
                         ArrayList<PID2> list = MysqlHelp.getPID2(hostIP, id);
                         Message msg = Message.obtain();
@@ -147,12 +147,12 @@ public class Fragment_SearchQty extends Fragment {
      * Always reports back as what 0, so each completed search replaces all rows.
      */
     public void doSearchQueryPID(final  String id, final  String name, final String code) {
+        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
+        String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 //连接数据库，查询记录，将结果放入到msg中
-                AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
-                String hostIP = Config.getConfigString(appCompatActivity, getResources().getString(R.string.key_hostIP));
                 ArrayList<PID> list = MysqlHelp.getPID4Search(hostIP, id, name, code);
                 Message msg = Message.obtain();
                 Bundle bundle = new Bundle();

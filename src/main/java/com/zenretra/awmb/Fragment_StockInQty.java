@@ -75,11 +75,11 @@ public class Fragment_StockInQty extends Fragment {
                 new AdapterView.OnItemClickListener(){
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
                         final String selectedID = String.valueOf(partlist.get(position).getID());
+                        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
                                 ArrayList<PID2> list=null;
-                                String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
                                 list = MysqlHelp.getPID2(HostIP,selectedID);
                                 Message msg = Message.obtain();
                                 Bundle b = new Bundle();
@@ -108,11 +108,11 @@ public class Fragment_StockInQty extends Fragment {
 
     public void doSheetNoQueryPID(String sheetCode)
     {
+        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 ArrayList<PID> list=null;
-                String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
                 list = MysqlHelp.getStockQty(HostIP,false,sheetCode);
                 Message msg = Message.obtain();
                 Bundle b = new Bundle();

@@ -42,8 +42,8 @@ public class Fragment_StockOutPicture extends Fragment {
         // Required empty public constructor
     }
 
-    public static Fragment_StockOutQty newInstance(String param1, String param2) {
-        Fragment_StockOutQty fragment = new Fragment_StockOutQty();
+    public static Fragment_StockOutPicture newInstance(String param1, String param2) {
+        Fragment_StockOutPicture fragment = new Fragment_StockOutPicture();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
@@ -81,14 +81,14 @@ public class Fragment_StockOutPicture extends Fragment {
                 // The ID is read here on the UI thread, so the worker thread never indexes the
                 // shared list while the handler may be refilling it.
                 String i = String.valueOf(partpicturelist.get(position).getID());
+                // The host IP is read from config on every query, so a changed setting takes effect
+                // on the next tap.
+                String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                 // Database calls block, so they run on a new thread. The result comes back through
                 // mHandler with what = 1.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // The host IP is read from config on every query, so a changed setting
-                        // takes effect on the next tap.
-                        String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                         ArrayList<PID2> list = MysqlHelp.getPID2(hostip, i);
 
                         Message message = Message.obtain();
@@ -127,10 +127,10 @@ public class Fragment_StockOutPicture extends Fragment {
      */
     public void doSheetNoQueryPID(String sheetno) {
         final String sn = sheetno;
+        String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                 ArrayList<PIDPicture> list = MysqlHelp.getPIDPicture4Stock(hostip, true, sn);
 
                 Message message = Message.obtain();

@@ -81,14 +81,13 @@ public class Fragment_StockOutQty extends Fragment {
                 // The ID is taken before the thread starts, so the worker never reads the shared
                 // list.
                 String i = String.valueOf(partlist.get(position).getID());
+                // The host IP is read from config at query time, not cached in this fragment.
+                String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                 // The lookup blocks on the network, so it runs on its own thread. The reply is
                 // posted with what = 1.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        // The host IP is read from config at query time, not cached in this
-                        // fragment.
-                        String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                         ArrayList<PID2> list = MysqlHelp.getPID2(hostip, i);
 
                         Message message = Message.obtain();
@@ -124,10 +123,10 @@ public class Fragment_StockOutQty extends Fragment {
      */
     public void doSheetNoQueryPID(String sheetno) {
         final String sn = sheetno;
+        String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                 ArrayList<PID> list = MysqlHelp.getStockQty(hostip, true, sn);
 
                 Message message = Message.obtain();

@@ -8,6 +8,7 @@ import java.math.RoundingMode;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 
@@ -27,6 +28,20 @@ public class MysqlHelp {
     private static final String URL1 = "jdbc:mysql://";
     private static final String URL2 = ":3306/?characterEncoding=UTF-8";
     private static final String URL2DB = ":3306/" + DBNAME + "?characterEncoding=UTF-8";
+
+    /**
+     * Closes a connection that a query opened, also when the query failed; closing it also closes
+     * its statements and result sets, and closing it twice does nothing.
+     */
+    private static void close(Connection con) {
+        if (con != null) {
+            try {
+                con.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
+        }
+    }
 
     /**
      * This only checks that one ping to hostip exits with code 0. It does not contact MySQL, and
@@ -51,11 +66,12 @@ public class MysqlHelp {
     public static boolean isDBExist(String hostip) {
         boolean isexist = false;
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2;
             // Loads the driver class so DriverManager can find it for the jdbc:mysql URL.
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             Statement sta = con.createStatement();
             ResultSet rs = sta.executeQuery("show databases");
@@ -70,27 +86,36 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return isexist;
     }
 
-    public static ArrayList<Manager> getManager(String hostip) {
+    /**
+     * Only the rows whose Name and Password match the given ones are read, so no other manager's
+     * password leaves the server.
+     */
+    public static ArrayList<Manager> getManager(String hostip, String name, String password) {
         ArrayList<Manager> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
-            Statement sta = con.createStatement();
-            ResultSet rs = sta.executeQuery("select * from manager");
+            PreparedStatement sta = (PreparedStatement) con.prepareStatement("select * from manager WHERE Name = ? AND Password = ?");
+            sta.setString(1, name);
+            sta.setString(2, password);
+            ResultSet rs = sta.executeQuery();
             while (rs.next()) {
-                String name = rs.getString("Name");
+                String name_ = rs.getString("Name");
                 String pwd = rs.getString("Password");
                 int enableStockOut = rs.getInt("EnableStockOut");
 
-                Manager m = new Manager(name, pwd, enableStockOut);
+                Manager m = new Manager(name_, pwd, enableStockOut);
                 list.add(m);
             }
 
@@ -99,6 +124,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return list;
@@ -113,10 +140,11 @@ public class MysqlHelp {
     public static ArrayList<PID> getPID4Search(String hostip, String pid, String name, String code) {
         ArrayList<PID> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             if (pid.isEmpty()) {
@@ -150,6 +178,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return list;
@@ -159,10 +189,11 @@ public class MysqlHelp {
         // 与getPID4Search基本一致
         ArrayList<PIDPrice> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             if (pid.isEmpty()) {
@@ -198,6 +229,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return list;
@@ -210,10 +243,11 @@ public class MysqlHelp {
     public static ArrayList<ScanItem> getPID4Scan(String hostip, String memoVal) {
         ArrayList<ScanItem> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             sta = (PreparedStatement) con.prepareStatement("SELECT ID,Name,Code,Memo FROM pid WHERE Memo LIKE ? ORDER BY ID ASC");
@@ -236,6 +270,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return list;
@@ -248,10 +284,11 @@ public class MysqlHelp {
     public static ArrayList<PID> getStockQty(String hostip, boolean instock, String sheetNo) {
         ArrayList<PID> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             if (instock) {
@@ -278,6 +315,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return list;
@@ -291,10 +330,11 @@ public class MysqlHelp {
     public static ArrayList<PIDPicture> getPIDPicture4Stock(String hostip, boolean instock, String sheetNo) {
         ArrayList<PIDPicture> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             if (instock) {
@@ -319,6 +359,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         // 再根据pid查询图片
@@ -343,10 +385,11 @@ public class MysqlHelp {
     public static ArrayList<PIDField> getPIDField4Stock(String hostip, boolean instock, String sheetNo) {
         ArrayList<PIDField> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             if (instock) {
@@ -371,6 +414,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         // 再根据pid查询Field
@@ -396,10 +441,11 @@ public class MysqlHelp {
     public static ArrayList<PID2> getPID2(String hostip, String pid) {
         ArrayList<PID2> list = new ArrayList<>();
 
+        Connection con = null;
         try {
             String url = URL1 + hostip + URL2DB;
             Class.forName(CLS);
-            Connection con = DriverManager.getConnection(url, USER, PWD);
+            con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
             sta = (PreparedStatement) con.prepareStatement("SELECT * FROM pid WHERE ID = ? ");
@@ -428,6 +474,8 @@ public class MysqlHelp {
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            close(con);
         }
 
         return list;

@@ -69,6 +69,9 @@ public class LogOnTest {
         Fixture.settle();
         assertEquals(activity.getString(R.string.hint_userPwdError), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // Only the row that matches both name and password comes back from the server.
+        assertTrue(MysqlHelp.getManager(Fixture.HOST, "tst_bea", "pw-ann").isEmpty());
+        assertEquals(1, MysqlHelp.getManager(Fixture.HOST, "tst_bea", "pw-bea").size());
 
         password.setText(" pw-bea ");
         ((CheckBox) activity.findViewById(R.id.MainCheckBoxPasswordRemember)).setChecked(true);

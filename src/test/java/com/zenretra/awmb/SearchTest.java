@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -71,6 +72,11 @@ public class SearchTest {
         List<String> all = Fixture.rows(activity.findViewById(list), R.id.part_name);
         assertTrue(all.containsAll(Arrays.asList("TstBolt M6", "TstBolt M8")));
         assertFalse(all.contains("TstBolt M9"));
+
+        // Turning the device recreates the screen: still one list in the frame.
+        ActivityController<ActivitySearch> turned = Robolectric.buildActivity(ActivitySearch.class).setup().recreate();
+        Fixture.settle();
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,6 +52,7 @@ public class SheetTest {
     @Test
     public void stockOutSheetCyclesThroughItsThreeViews() {
         cycle(ActivityStockOut.class, "StockOut", Arrays.asList("6", "8", "9"), Arrays.asList("F-A", "F-B", ""));
+        assertEquals(Fragment_StockOutPicture.class, Fragment_StockOutPicture.newInstance("", "").getClass());
     }
 
     @Test
@@ -57,8 +60,9 @@ public class SheetTest {
         cycle(ActivityStockIn.class, "StockIn", Arrays.asList("5", "7"), Arrays.asList("F-A", "F-B"));
     }
 
-    private static void cycle(Class<? extends Activity> screen, String prefix, List<String> qty, List<String> fields) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+    private static void cycle(Class<? extends AppCompatActivity> screen, String prefix, List<String> qty, List<String> fields) {
+        ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
+        AppCompatActivity activity = controller.get();
         ((EditText) activity.findViewById(Fixture.id(prefix + "EditSheetNo"))).setText(" " + SHEET + " ");
         View confirm = activity.findViewById(Fixture.id(prefix + "ButtonSearchConfirm"));
         View toggle = activity.findViewById(Fixture.id(prefix + "ImageView"));
@@ -82,6 +86,11 @@ public class SheetTest {
         Fixture.settle();
         assertEquals(activity.getString(R.string.msg_stockTopMsgQty), Fixture.text(activity, Fixture.id(prefix + "TextTopMsg")));
         assertEquals(qty, Fixture.rows(activity.findViewById(Fixture.id(prefix + "ListViewQty")), R.id.part_stock));
+
+        // Turning the device recreates the screen: still one view of the sheet in the frame.
+        controller.recreate();
+        Fixture.settle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     private static Object picture(ListView list, int position) {
