@@ -278,10 +278,11 @@ public class MysqlHelp {
     }
 
     /**
-     * Passing true selects Operation 1 or 3, false selects 0 or 2. The ID comes from the PID
-     * column, and the row's Qty goes into PID's stock slot.
+     * stockOut true selects the stock-out lines, Operation 1 or 3; false selects the stock-in
+     * lines, 0 or 2. The ID comes from the PID column, and the row's Qty goes into PID's stock
+     * slot.
      */
-    public static ArrayList<PID> getStockQty(String hostip, boolean instock, String sheetNo) {
+    public static ArrayList<PID> getStockQty(String hostip, boolean stockOut, String sheetNo) {
         ArrayList<PID> list = new ArrayList<>();
 
         Connection con = null;
@@ -291,7 +292,7 @@ public class MysqlHelp {
             con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
-            if (instock) {
+            if (stockOut) {
                 sta = (PreparedStatement) con.prepareStatement("SELECT * FROM stockdetail WHERE SheetNo = ? AND( Operation = 1 OR Operation = 3) ORDER BY ID ASC");
             } else {
                 sta = (PreparedStatement) con.prepareStatement("SELECT * FROM stockdetail WHERE SheetNo = ? AND( Operation = 0 OR Operation = 2) ORDER BY ID ASC");
@@ -327,7 +328,7 @@ public class MysqlHelp {
      * to attach that part's picture. A sheet with N rows therefore opens N+1 connections. The
      * picture stays null for parts no longer in pid.
      */
-    public static ArrayList<PIDPicture> getPIDPicture4Stock(String hostip, boolean instock, String sheetNo) {
+    public static ArrayList<PIDPicture> getPIDPicture4Stock(String hostip, boolean stockOut, String sheetNo) {
         ArrayList<PIDPicture> list = new ArrayList<>();
 
         Connection con = null;
@@ -337,7 +338,7 @@ public class MysqlHelp {
             con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
-            if (instock) {
+            if (stockOut) {
                 sta = (PreparedStatement) con.prepareStatement("SELECT * FROM stockdetail WHERE SheetNo = ? AND( Operation = 1 OR Operation = 3) ORDER BY ID ASC");
             } else {
                 sta = (PreparedStatement) con.prepareStatement("SELECT * FROM stockdetail WHERE SheetNo = ? AND( Operation = 0 OR Operation = 2) ORDER BY ID ASC");
@@ -382,7 +383,7 @@ public class MysqlHelp {
     /**
      * Same two-phase pattern as getPIDPicture4Stock, but it copies Field instead of Picture.
      */
-    public static ArrayList<PIDField> getPIDField4Stock(String hostip, boolean instock, String sheetNo) {
+    public static ArrayList<PIDField> getPIDField4Stock(String hostip, boolean stockOut, String sheetNo) {
         ArrayList<PIDField> list = new ArrayList<>();
 
         Connection con = null;
@@ -392,7 +393,7 @@ public class MysqlHelp {
             con = DriverManager.getConnection(url, USER, PWD);
 
             PreparedStatement sta;
-            if (instock) {
+            if (stockOut) {
                 sta = (PreparedStatement) con.prepareStatement("SELECT * FROM stockdetail WHERE SheetNo = ? AND( Operation = 1 OR Operation = 3) ORDER BY ID ASC");
             } else {
                 sta = (PreparedStatement) con.prepareStatement("SELECT * FROM stockdetail WHERE SheetNo = ? AND( Operation = 0 OR Operation = 2) ORDER BY ID ASC");
