@@ -1,6 +1,5 @@
 package com.zenretra.awmb;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -40,10 +39,6 @@ public class ActivitySearch extends AppCompatActivity implements View.OnClickLis
     private Fragment_SearchPrice priceFragment;
     private Fragment_SearchQty qtyFragment;
 
-    /**
-     * WrongConstant is suppressed because a raw visibility value is passed below.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,11 +55,11 @@ public class ActivitySearch extends AppCompatActivity implements View.OnClickLis
         int priceAccess = Config.getConfigInt(this,getResources().getString(R.string.key_priceAccess));
         mImageView = findViewById(R.id.SearchImageView);
         // A price access of 0 hides the toggle and gives it no listener, so the user stays on the
-        // view picked by the saved index. 4 is View.INVISIBLE, so the image keeps its layout
+        // view picked by the saved index. INVISIBLE, not GONE, so the image keeps its layout
         // space.
         if(priceAccess == 0) {
             mImageView.setEnabled(false);
-            mImageView.setVisibility(4);
+            mImageView.setVisibility(View.INVISIBLE);
         }else {
             mImageView.setOnClickListener(this);
         }
@@ -128,7 +123,6 @@ public class ActivitySearch extends AppCompatActivity implements View.OnClickLis
         buttonMe.setOnClickListener(this);
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onClick(View v){
         // The expired-trial toast is only a hint; the search runs either way.

@@ -1,6 +1,5 @@
 package com.zenretra.awmb;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -40,7 +39,6 @@ public class ActivityStockIn extends AppCompatActivity implements View.OnClickLi
     private Fragment_StockInPicture pictureFragment;
     private Fragment_StockInField fieldFragment;
 
-    @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -112,7 +110,6 @@ public class ActivityStockIn extends AppCompatActivity implements View.OnClickLi
         buttonMe.setOnClickListener(this);
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onClick(View v){
         if(v.getId() == R.id.StockInButtonSearchConfirm){

@@ -1,6 +1,5 @@
 package com.zenretra.awmb;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -39,7 +38,6 @@ public class ActivityStockOut extends AppCompatActivity implements View.OnClickL
     private Fragment_StockOutPicture pictureFragment;
     private Fragment_StockOutField fieldFragment;
 
-    @SuppressLint("WrongConstant")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -111,7 +109,6 @@ public class ActivityStockOut extends AppCompatActivity implements View.OnClickL
         buttonMe.setOnClickListener(this);
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onClick(View v){
         if(v.getId() == R.id.StockOutButtonSearchConfirm){
