@@ -215,8 +215,8 @@ public class ActivityStockIn extends AppCompatActivity implements View.OnClickLi
         super.onPause();
 
         //记录输入框输入的查询信息
-        EditText editIssueNo = findViewById(R.id.StockInEditSheetNo);
-        String sheetNo = editIssueNo.getText().toString().trim();
+        EditText editSheetNo = findViewById(R.id.StockInEditSheetNo);
+        String sheetNo = editSheetNo.getText().toString().trim();
         Config.saveConfigString(this,getResources().getString(R.string.key_Resume_StockInEditSheetNo), sheetNo);
 
         //记录fragment的状态

@@ -215,8 +215,8 @@ public class ActivityStockOut extends AppCompatActivity implements View.OnClickL
         super.onPause();
 
         //记录输入框输入的查询信息
-        EditText editIssueNo = findViewById(R.id.StockOutEditSheetNo);
-        String sheetNo = editIssueNo.getText().toString().trim();
+        EditText editSheetNo = findViewById(R.id.StockOutEditSheetNo);
+        String sheetNo = editSheetNo.getText().toString().trim();
         Config.saveConfigString(this,getResources().getString(R.string.key_Resume_StockOutEditSheetNo), sheetNo);
 
         //记录fragment的状态
