@@ -102,8 +102,7 @@ public class Fragment_SearchPrice extends Fragment {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String id = selectedID;
-                        ArrayList<PID2> list = MysqlHelp.getPID2(hostIP, id);
+                        ArrayList<PID2> list = MysqlHelp.getPID2(hostIP, selectedID);
                         Message msg = Message.obtain();
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArrayList("list", list);

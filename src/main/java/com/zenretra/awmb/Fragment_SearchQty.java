@@ -103,8 +103,7 @@ public class Fragment_SearchQty extends Fragment {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String id = selectedID;
-                        ArrayList<PID2> list = MysqlHelp.getPID2(hostIP, id);
+                        ArrayList<PID2> list = MysqlHelp.getPID2(hostIP, selectedID);
                         Message msg = Message.obtain();
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArrayList("list", list);

@@ -68,19 +68,18 @@ public class Fragment_StockInPicture extends Fragment {
         View view = inflater.inflate(R.layout.fragment_stock_in_picture, container, false);
         ActivityStockIn parentActivity = (ActivityStockIn)getActivity();
         mHandler = new StockInPictureHandler(parentActivity);
-        listView=(ListView)view.findViewById(R.id.StockInListViewPicture);
+        listView=view.findViewById(R.id.StockInListViewPicture);
         adapter=new AdapterPartPicture(view.getContext(), R.layout.partpicture_item, partpicturelist);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener(){
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
                         final String selectedID = String.valueOf(partpicturelist.get(position).getID());
-                        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
+                        String hostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                ArrayList<PID2> list=null;
-                                list = MysqlHelp.getPID2(HostIP,selectedID);
+                                ArrayList<PID2> list = MysqlHelp.getPID2(hostIP,selectedID);
                                 Message msg = Message.obtain();
                                 Bundle b = new Bundle();
                                 b.putParcelableArrayList("list", list);
@@ -100,7 +99,7 @@ public class Fragment_StockInPicture extends Fragment {
     public void onResume() {
         super.onResume();
         ActivityStockIn parentActivity = (ActivityStockIn)getActivity();
-        EditText editSheetNo = (EditText)parentActivity.findViewById(R.id.StockInEditSheetNo);
+        EditText editSheetNo = parentActivity.findViewById(R.id.StockInEditSheetNo);
         if (editSheetNo != null) {
             doSheetNoQueryPID(editSheetNo.getText().toString().trim());
         }
@@ -108,12 +107,11 @@ public class Fragment_StockInPicture extends Fragment {
 
     public void doSheetNoQueryPID(String sheetCode)
     {
-        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
+        String hostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayList<PIDPicture> list=null;
-                list = MysqlHelp.getPIDPicture4Stock(HostIP,false,sheetCode);
+                ArrayList<PIDPicture> list = MysqlHelp.getPIDPicture4Stock(hostIP,false,sheetCode);
                 Message msg = Message.obtain();
                 Bundle b = new Bundle();
                 b.putParcelableArrayList("list", list);
@@ -143,8 +141,8 @@ public class Fragment_StockInPicture extends Fragment {
                             int pid=record.getID();
                             String name=record.getName();
                             String code=record.getCode();
-                            byte[] pictureField=record.getPicture();
-                            PartPicture part = new PartPicture(pid,name,code,pictureField);
+                            byte[] picture=record.getPicture();
+                            PartPicture part = new PartPicture(pid,name,code,picture);
                             partpicturelist.add(part);
                         }
                         if(adapter!=null)

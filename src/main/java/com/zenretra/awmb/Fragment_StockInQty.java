@@ -68,19 +68,18 @@ public class Fragment_StockInQty extends Fragment {
         View view = inflater.inflate(R.layout.fragment_stock_in_qty, container, false);
         ActivityStockIn parentActivity = (ActivityStockIn)getActivity();
         mHandler = new StockInQtyHandler(parentActivity);
-        listView=(ListView)view.findViewById(R.id.StockInListViewQty);
+        listView=view.findViewById(R.id.StockInListViewQty);
         adapter=new AdapterPart(view.getContext(), R.layout.partqty_item, partlist);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener(){
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
                         final String selectedID = String.valueOf(partlist.get(position).getID());
-                        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
+                        String hostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                ArrayList<PID2> list=null;
-                                list = MysqlHelp.getPID2(HostIP,selectedID);
+                                ArrayList<PID2> list = MysqlHelp.getPID2(hostIP,selectedID);
                                 Message msg = Message.obtain();
                                 Bundle b = new Bundle();
                                 b.putParcelableArrayList("list", list);
@@ -100,7 +99,7 @@ public class Fragment_StockInQty extends Fragment {
     public void onResume() {
         super.onResume();
         ActivityStockIn parentActivity = (ActivityStockIn)getActivity();
-        EditText editSheetNo = (EditText)parentActivity.findViewById(R.id.StockInEditSheetNo);
+        EditText editSheetNo = parentActivity.findViewById(R.id.StockInEditSheetNo);
         if (editSheetNo != null) {
             doSheetNoQueryPID(editSheetNo.getText().toString().trim());
         }
@@ -108,12 +107,11 @@ public class Fragment_StockInQty extends Fragment {
 
     public void doSheetNoQueryPID(String sheetCode)
     {
-        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
+        String hostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayList<PID> list=null;
-                list = MysqlHelp.getStockQty(HostIP,false,sheetCode);
+                ArrayList<PID> list = MysqlHelp.getStockQty(hostIP,false,sheetCode);
                 Message msg = Message.obtain();
                 Bundle b = new Bundle();
                 b.putParcelableArrayList("list", list);

@@ -68,19 +68,18 @@ public class Fragment_StockOutField extends Fragment {
         View view = inflater.inflate(R.layout.fragment_stock_out_field, container, false);
         ActivityStockOut parentActivity = (ActivityStockOut)getActivity();
         mHandler = new StockOutFieldHandler(parentActivity);
-        listView=(ListView)view.findViewById(R.id.StockOutListViewField);
+        listView=view.findViewById(R.id.StockOutListViewField);
         adapter=new AdapterPartField(view.getContext(), R.layout.partfield_item, partfieldlist);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener(){
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
                         final String selectedID = String.valueOf(partfieldlist.get(position).getID());
-                        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
+                        String hostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                ArrayList<PID2> list=null;
-                                list = MysqlHelp.getPID2(HostIP,selectedID);
+                                ArrayList<PID2> list = MysqlHelp.getPID2(hostIP,selectedID);
                                 Message msg = Message.obtain();
                                 Bundle b = new Bundle();
                                 b.putParcelableArrayList("list", list);
@@ -100,7 +99,7 @@ public class Fragment_StockOutField extends Fragment {
     public void onResume() {
         super.onResume();
         ActivityStockOut parentActivity = (ActivityStockOut)getActivity();
-        EditText editSheetNo = (EditText)parentActivity.findViewById(R.id.StockOutEditSheetNo);
+        EditText editSheetNo = parentActivity.findViewById(R.id.StockOutEditSheetNo);
         if (editSheetNo != null) {
             doSheetNoQueryPID(editSheetNo.getText().toString().trim());
         }
@@ -108,12 +107,11 @@ public class Fragment_StockOutField extends Fragment {
 
     public void doSheetNoQueryPID(String sheetCode)
     {
-        String HostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
+        String hostIP = Config.getConfigString((AppCompatActivity)getActivity(),getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayList<PIDField> list=null;
-                list = MysqlHelp.getPIDField4Stock(HostIP,true,sheetCode);
+                ArrayList<PIDField> list = MysqlHelp.getPIDField4Stock(hostIP,true,sheetCode);
                 Message msg = Message.obtain();
                 Bundle b = new Bundle();
                 b.putParcelableArrayList("list", list);
@@ -142,8 +140,8 @@ public class Fragment_StockOutField extends Fragment {
                             int pid=record.getID();
                             String name=record.getName();
                             String code=record.getCode();
-                            String pictureField=record.getField();
-                            PartField part = new PartField(pid,name,code,pictureField);
+                            String field=record.getField();
+                            PartField part = new PartField(pid,name,code,field);
                             partfieldlist.add(part);
                         }
                         if(adapter!=null)

@@ -80,7 +80,7 @@ public class Fragment_StockOutPicture extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The ID is read here on the UI thread, so the worker thread never indexes the
                 // shared list while the handler may be refilling it.
-                String i = String.valueOf(partpicturelist.get(position).getID());
+                String selectedID = String.valueOf(partpicturelist.get(position).getID());
                 // The host IP is read from config on every query, so a changed setting takes effect
                 // on the next tap.
                 String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
@@ -89,7 +89,7 @@ public class Fragment_StockOutPicture extends Fragment {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ArrayList<PID2> list = MysqlHelp.getPID2(hostip, i);
+                        ArrayList<PID2> list = MysqlHelp.getPID2(hostip, selectedID);
 
                         Message message = Message.obtain();
                         Bundle bundle = new Bundle();
@@ -126,12 +126,11 @@ public class Fragment_StockOutPicture extends Fragment {
      * runs the query.
      */
     public void doSheetNoQueryPID(String sheetno) {
-        final String sn = sheetno;
         String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayList<PIDPicture> list = MysqlHelp.getPIDPicture4Stock(hostip, true, sn);
+                ArrayList<PIDPicture> list = MysqlHelp.getPIDPicture4Stock(hostip, true, sheetno);
 
                 Message message = Message.obtain();
                 Bundle bundle = new Bundle();

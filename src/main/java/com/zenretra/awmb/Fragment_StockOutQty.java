@@ -80,7 +80,7 @@ public class Fragment_StockOutQty extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The ID is taken before the thread starts, so the worker never reads the shared
                 // list.
-                String i = String.valueOf(partlist.get(position).getID());
+                String selectedID = String.valueOf(partlist.get(position).getID());
                 // The host IP is read from config at query time, not cached in this fragment.
                 String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
                 // The lookup blocks on the network, so it runs on its own thread. The reply is
@@ -88,7 +88,7 @@ public class Fragment_StockOutQty extends Fragment {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        ArrayList<PID2> list = MysqlHelp.getPID2(hostip, i);
+                        ArrayList<PID2> list = MysqlHelp.getPID2(hostip, selectedID);
 
                         Message message = Message.obtain();
                         Bundle bundle = new Bundle();
@@ -122,12 +122,11 @@ public class Fragment_StockOutQty extends Fragment {
      * selects stockdetail rows with Operation 1 or 3. An empty sheet number still runs the query.
      */
     public void doSheetNoQueryPID(String sheetno) {
-        final String sn = sheetno;
         String hostip = Config.getConfigString((AppCompatActivity) getActivity(), getResources().getString(R.string.key_hostIP));
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayList<PID> list = MysqlHelp.getStockQty(hostip, true, sn);
+                ArrayList<PID> list = MysqlHelp.getStockQty(hostip, true, sheetno);
 
                 Message message = Message.obtain();
                 Bundle bundle = new Bundle();
