@@ -28,7 +28,7 @@ public class AdapterPart extends ArrayAdapter<Part> {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         //获取当前项的实例
-        Part fruit = getItem(position);
+        Part part = getItem(position);
         ViewHolder viewHolder;
         View view;
         if (convertView == null) {
@@ -36,11 +36,11 @@ public class AdapterPart extends ArrayAdapter<Part> {
             view = LayoutInflater.from(getContext()).inflate(R.layout.partqty_item, parent, false);
             viewHolder = new ViewHolder();
             //对viewHolder中的子控件实例化
-            viewHolder.id = (TextView) view.findViewById(R.id.part_id);
-            viewHolder.name = (TextView) view.findViewById(R.id.part_name);
-            viewHolder.code = (TextView) view.findViewById(R.id.part_code);
-            viewHolder.unit = (TextView) view.findViewById(R.id.part_unit);
-            viewHolder.stock = (TextView) view.findViewById(R.id.part_stock);
+            viewHolder.id = view.findViewById(R.id.part_id);
+            viewHolder.name = view.findViewById(R.id.part_name);
+            viewHolder.code = view.findViewById(R.id.part_code);
+            viewHolder.unit = view.findViewById(R.id.part_unit);
+            viewHolder.stock = view.findViewById(R.id.part_stock);
             //把viewHolder对象储存进view中。
             view.setTag(viewHolder);
         } else {
@@ -50,11 +50,11 @@ public class AdapterPart extends ArrayAdapter<Part> {
         }
         // Every field is set on every call, so a recycled row never keeps the previous item's
         // text.
-        viewHolder.id.setText(fruit.getID());
-        viewHolder.name.setText(fruit.getName());
-        viewHolder.code.setText(fruit.getCode());
-        viewHolder.unit.setText(fruit.getUnit());
-        viewHolder.stock.setText(fruit.getStock());
+        viewHolder.id.setText(part.getID());
+        viewHolder.name.setText(part.getName());
+        viewHolder.code.setText(part.getCode());
+        viewHolder.unit.setText(part.getUnit());
+        viewHolder.stock.setText(part.getStock());
         return view;
     }
 

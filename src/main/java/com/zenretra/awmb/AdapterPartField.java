@@ -26,7 +26,7 @@ public class AdapterPartField extends ArrayAdapter<PartField> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         //获取当前项的实例
-        PartField fruit = getItem(position);
+        PartField part = getItem(position);
         ViewHolder viewHolder;
         View view;
         if (convertView == null) {
@@ -34,10 +34,10 @@ public class AdapterPartField extends ArrayAdapter<PartField> {
             view = LayoutInflater.from(getContext()).inflate(R.layout.partfield_item, parent, false);
             viewHolder = new ViewHolder();
             //对viewHolder中的子控件实例化
-            viewHolder.id = (TextView) view.findViewById(R.id.part_id);
-            viewHolder.name = (TextView) view.findViewById(R.id.part_name);
-            viewHolder.code = (TextView) view.findViewById(R.id.part_code);
-            viewHolder.field = (TextView) view.findViewById(R.id.part_field);
+            viewHolder.id = view.findViewById(R.id.part_id);
+            viewHolder.name = view.findViewById(R.id.part_name);
+            viewHolder.code = view.findViewById(R.id.part_code);
+            viewHolder.field = view.findViewById(R.id.part_field);
             //把viewHolder对象储存进view中。
             view.setTag(viewHolder);
         } else {
@@ -46,10 +46,10 @@ public class AdapterPartField extends ArrayAdapter<PartField> {
             viewHolder = (ViewHolder) view.getTag();
         }
         // All four fields are rewritten each time, so reused rows show only the current item.
-        viewHolder.id.setText(fruit.getID());
-        viewHolder.name.setText(fruit.getName());
-        viewHolder.code.setText(fruit.getCode());
-        viewHolder.field.setText(fruit.getField());
+        viewHolder.id.setText(part.getID());
+        viewHolder.name.setText(part.getName());
+        viewHolder.code.setText(part.getCode());
+        viewHolder.field.setText(part.getField());
         return view;
     }
 

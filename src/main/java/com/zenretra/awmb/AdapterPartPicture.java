@@ -31,7 +31,7 @@ public class AdapterPartPicture extends ArrayAdapter<PartPicture> {
 
     @Override
     public View getView(int position,View convertView,ViewGroup parent) {
-        final PartPicture part=(PartPicture)getItem(position);
+        final PartPicture part=getItem(position);
         View view;
         AdapterPartPicture.ViewHolder viewHolder;
         //如果Adapter的convertView为null，那么便初始化必要的布局文件

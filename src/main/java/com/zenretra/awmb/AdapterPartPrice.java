@@ -28,7 +28,7 @@ public class AdapterPartPrice extends ArrayAdapter<PartPrice> {
 
     @Override
     public View getView(int position,View convertView,ViewGroup parent) {
-        final PartPrice part=(PartPrice)getItem(position);
+        final PartPrice part=getItem(position);
         View view;
         AdapterPartPrice.ViewHolder viewHolder;
         //如果Adapter的convertView为null，那么便初始化必要的布局文件

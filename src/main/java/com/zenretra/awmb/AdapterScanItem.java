@@ -38,10 +38,10 @@ public class AdapterScanItem extends ArrayAdapter<ScanItemDisp> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.scan_item, parent, false);
             //创建出一个viewHolder对象，并将布局文件的控件实例都存放到viewHolder中
             viewHolder = new AdapterScanItem.ViewHolder();
-            viewHolder.id = (TextView) convertView.findViewById(R.id.scan_id);
-            viewHolder.name = (TextView) convertView.findViewById(R.id.scan_name);
-            viewHolder.code = (TextView) convertView.findViewById(R.id.scan_code);
-            viewHolder.barcode = (TextView) convertView.findViewById(R.id.scan_barcode);
+            viewHolder.id = convertView.findViewById(R.id.scan_id);
+            viewHolder.name = convertView.findViewById(R.id.scan_name);
+            viewHolder.code = convertView.findViewById(R.id.scan_code);
+            viewHolder.barcode = convertView.findViewById(R.id.scan_barcode);
             // The holder rides on the row as its tag; the else branch reads it back from any
             // recycled row.
             convertView.setTag(viewHolder);

@@ -18,7 +18,7 @@ public class DialogPartInfo {
     public static void showDetailDialog(final AppCompatActivity activity, Part2 part) {
         // Shows dialog_partdetail filled from every Part2 field; a field whose view is absent from
         // the layout is skipped.
-        AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View viewPartDetail = activity.getLayoutInflater().inflate(R.layout.dialog_partdetail, null);
         builder.setView(viewPartDetail);
         AlertDialog alertDialog = builder.create();
@@ -75,7 +75,7 @@ public class DialogPartInfo {
         ImageView imageView = alertDialog.findViewById(R.id.DialogPartDetailImageView);
         if (imageView != null) {
             Bitmap bitmap = part.getPicture();
-            if (part.getPicture() != null) {
+            if (bitmap != null) {
                 imageView.setImageBitmap(bitmap);
             } else { //没有照片，显示空白
                 imageView.setImageBitmap(null);
@@ -90,7 +90,7 @@ public class DialogPartInfo {
         ArrayList<PID2> list = bundle.getParcelableArrayList("list");
         // A null or empty list shows no dialog at all.
         if ((list != null) && (list.size() != 0)) {
-            PID2 pid = (PID2) list.get(0);
+            PID2 pid = list.get(0);
             int id = pid.getID();
             String name = pid.getName();
             String code = pid.getCode();
