@@ -39,8 +39,8 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                 if (msg.what == 0) {
                     Bundle bundle = msg.getData();
                     ArrayList<Manager> list = bundle.getParcelableArrayList("list");
-                    EditText usr = mActivity.get().findViewById(R.id.MainEditUsrName);
-                    EditText pwd = mActivity.get().findViewById(R.id.MainEditPassWord);
+                    EditText usr = activity.findViewById(R.id.MainEditUsrName);
+                    EditText pwd = activity.findViewById(R.id.MainEditPassWord);
                     String theUsr = usr.getText().toString().trim();
                     String thePwd = pwd.getText().toString().trim();
                     boolean find = false;
@@ -73,8 +73,8 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                             Config.saveConfigString(activity, activity.getResources().getString(R.string.key_rememberPassword), activity.getResources().getString(R.string.key_OFF));
                         }
 
-                        Intent intent = new Intent(mActivity.get(), ActivitySearch.class);
-                        mActivity.get().startActivity(intent);
+                        Intent intent = new Intent(activity, ActivitySearch.class);
+                        activity.startActivity(intent);
                     }
                 } else if (msg.what == 1) {
                     Toast.makeText(activity, activity.getString(R.string.hint_dbNotFound), Toast.LENGTH_LONG).show();

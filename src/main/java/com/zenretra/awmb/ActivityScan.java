@@ -170,11 +170,11 @@ public class ActivityScan extends AppCompatActivity implements View.OnClickListe
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayList<ScanItem> scanList = MysqlHelp.getPID4Scan(Config.getConfigString(ActivityScan.this,
+                ArrayList<ScanItem> list = MysqlHelp.getPID4Scan(Config.getConfigString(ActivityScan.this,
                         getResources().getString(R.string.key_hostIP)), barcode);
                 Message message = Message.obtain();
                 Bundle rez = new Bundle();
-                rez.putParcelableArrayList("list", scanList);
+                rez.putParcelableArrayList("list", list);
                 message.what = 0;
                 message.setData(rez);
                 mHandler.sendMessage(message);

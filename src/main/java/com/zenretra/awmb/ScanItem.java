@@ -45,10 +45,7 @@ public class ScanItem implements Parcelable {
         return pid;
     }
 
-    /**
-     * Sets pid, the same field getPID returns.
-     */
-    public void setID(int pid) {
+    public void setPID(int pid) {
         this.pid = pid;
     }
 
