@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the server address dialog and logging on. */
+/** The server address dialog and logging on. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOnTest {
     @Before

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the Me screen's facts, and a wrong activation code refused. */
+/** The Me screen's facts, and a wrong activation code refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     @Before

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 10: each screen's bottom navigation opens the other four and disables its own button. */
+/** Each screen's bottom navigation opens the other four and disables its own button. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(ActivitySearch.class,

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 8: a scanned code lists the parts whose Memo holds it; a cancelled scan changes nothing. */
+/** A scanned code lists the parts whose Memo holds it; a cancelled scan changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 11: search fields, sheet numbers and the sheet view are put back; the log-on screen clears them. */
+/** Search fields, sheet numbers and the sheet view are put back; the log-on screen clears them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStateTest {
     @Before

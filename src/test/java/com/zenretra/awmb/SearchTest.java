@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 3, 4, 5 and 12: inventory search, the price list, part detail and the trial hint. */
+/** Inventory search, the price list, part detail and the trial hint. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private int m6;

@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 6 and 7: a sheet's lines in the quantity, picture and field views. Stock-out asks for
+ * A sheet's lines in the quantity, picture and field views. Stock-out asks for
  * Operation 1 or 3, stock-in for 0 or 2; a line whose part is gone has no picture and no field.
  */
 @RunWith(RobolectricTestRunner.class)
